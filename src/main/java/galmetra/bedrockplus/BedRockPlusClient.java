@@ -1,7 +1,5 @@
 package galmetra.bedrockplus;
 
-import java.util.function.Predicate;
-
 import galmetra.bedrockplus.block.BRPBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -15,7 +13,7 @@ public class BedRockPlusClient {
 
 		// Each registered block may render in either m_110451_ or m_110466_.
 		for(Block block : BedRockPlus.getRegisteryHandler().getRegisteredBlocks()) {
-			ItemBlockRenderTypes.setRenderLayer(block, (Predicate<RenderType>)(renderType) -> {
+			ItemBlockRenderTypes.setRenderLayer(block, (renderType) -> {
 				return renderType == RenderType.m_110451_() || renderType == RenderType.m_110466_();
 			});
 		}
